@@ -1,0 +1,14 @@
+// Stand-in for the Kawa runtime's gnu.kawa.reflect.SlotSet: set-field!, which sets an object's public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    @Override
+    public Object applyN(Object[] args) throws ReflectiveOperationException {
+        args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+        return null;
+    }
+}
