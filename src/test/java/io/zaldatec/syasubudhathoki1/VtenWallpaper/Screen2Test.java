@@ -62,11 +62,11 @@ public class Screen2Test {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + file.getName();
     }
 
-    /** Taps the label showing text, and lets what it posted run. */
+    /** Taps the label showing text (the newest, where there are several), and lets what it posted run. */
     static void tap(Screen2 screen, String text) {
         ArrayList<View> found = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        found.get(found.size() - 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
