@@ -11,6 +11,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -83,9 +84,11 @@ public class runtime extends ModuleBody implements Runnable {
                     values[i] = convert(values[i], parameters[i]);
                 }
                 try {
-                    return sanitizeComponentData(Invoke.invokeMethod(component, method.getName(), values));
-                } catch (Throwable th) {
-                    throw unchecked(th);
+                    return sanitizeComponentData(method.invoke(component, values));
+                } catch (InvocationTargetException e) {
+                    throw unchecked(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
                 }
             }
         }

@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
@@ -38,8 +37,7 @@ public class Invoke extends Procedure {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
+            if (args[i] != null && !types[i].isInstance(args[i])) {
                 return false;
             }
         }

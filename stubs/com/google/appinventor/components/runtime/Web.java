@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import android.os.Handler;
-import android.os.Looper;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 import java.io.IOException;
 import java.io.InputStream;
