@@ -8,6 +8,8 @@ public class MakeroidFBBannerAd extends VisibleComponent {
 
     public MakeroidFBBannerAd(ComponentContainer container) {
         super(container, new View(container.form()));
+        // a standard banner's 50 dp, so the blank ad takes no more room than a real one
+        Height((int) (50 * container.form().getResources().getDisplayMetrics().density));
     }
 
     public void PlacementID(String id) {

@@ -1041,11 +1041,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The banner is made visible only once an ad has loaded, so an empty ad slot is never shown.
+     * The banner's row is made visible only once an ad has loaded, so an empty ad slot is never shown.
      */
     public Object Facebook_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**

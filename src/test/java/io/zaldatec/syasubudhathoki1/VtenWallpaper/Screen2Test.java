@@ -86,6 +86,7 @@ public class Screen2Test {
         assertEquals("get_app", screen.Download_Button.Text());
         assertEquals("aspect_ratio", screen.Set_Button.Text());
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue("the loaded banner ad is shown", screen.Horizontal_Arrangement2.layout().getChildAt(0).isShown());
     }
 
     @Test
