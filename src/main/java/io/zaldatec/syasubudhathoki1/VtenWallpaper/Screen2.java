@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -731,7 +730,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object obj2 = components; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
                     Object componentInfo = ((Pair) obj2).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol is resolved to the live object created in an earlier
                     // iteration. An unbound name yields Boolean.FALSE, which is then passed to the
@@ -763,7 +761,6 @@ public class Screen2 extends Form implements Runnable {
                 // before its children's.
                 for (Object obj5 = components; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
                     Object componentInfo = ((Pair) obj5).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -774,7 +771,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object obj6 = components; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
                     Object componentInfo = ((Pair) obj6).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e2) {
@@ -792,11 +788,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -804,7 +797,7 @@ public class Screen2 extends Form implements Runnable {
                 // linear while preserving argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -1084,15 +1077,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object sanitizedFileName = runtime.sanitizeComponentData(fileName);
         runtime.setThisForm();
-        SimpleSymbol component = SHARING1;
-        SimpleSymbol method = SHARE_FILE;
         // an unbound variable reference is reported as a runtime error
         if (sanitizedFileName instanceof Package) {
             sanitizedFileName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(FILE_NAME_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
         }
         // SHARE_FILE_TYPES lists one type, text, for the one argument; the number of types must
         // match the number of arguments.
-        return runtime.callComponentMethod(component, method, LList.list1(sanitizedFileName), SHARE_FILE_TYPES);
+        return runtime.callComponentMethod(SHARING1, SHARE_FILE, LList.list1(sanitizedFileName), SHARE_FILE_TYPES);
     }
 
     /**
@@ -1159,9 +1150,8 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEventMethod = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2255491077381414336.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2255491077381414336.scm:615");
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         // Static thunks are replaced on each construction, so they always belong to the most
         // recently built Screen2.
@@ -1257,11 +1247,10 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mnname$Mnsymbol = SCREEN2;
         // One shared empty list seeds all four lists; the add* methods build new pairs in front of
         // it and never modify it in place.
-        LList lList = LList.Empty;
-        this.events$Mnto$Mnregister = lList;
-        this.components$Mnto$Mncreate = lList;
-        this.global$Mnvars$Mnto$Mncreate = lList;
-        this.form$Mndo$Mnafter$Mncreation = lList;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         Object find2 = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule2;
         try {
