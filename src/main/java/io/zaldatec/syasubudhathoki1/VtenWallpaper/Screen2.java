@@ -1,5 +1,7 @@
 package io.zaldatec.syasubudhathoki1.VtenWallpaper;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Download;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -381,9 +383,9 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // colours are kept as unsigned ARGB values: low word set, high word zero
             int[] words = new int[2];
-            // Stored as an int, -16777216 is 0xFF000000; with a zero high word IntNum reads it as
+            // Stored as an int, Color.BLACK is 0xFF000000; with a zero high word IntNum reads it as
             // 4278190080, not as a negative number.
-            words[0] = -16777216;
+            words[0] = Color.BLACK;
             HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(words);
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -394,8 +396,8 @@ public class Screen2 extends Form implements Runnable {
             WALLPAPER1 = (SimpleSymbol) new SimpleSymbol("Wallpaper1").readResolve();
             SET_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             words = new int[2];
-            // -1 in the low word with a zero high word gives 0xFFFFFFFF, i.e. 4294967295.
-            words[0] = -1;
+            // Color.WHITE, -1, in the low word with a zero high word gives 0xFFFFFFFF, i.e. 4294967295.
+            words[0] = Color.WHITE;
             SET_BUTTON_TEXT_COLOR = IntNum.make(words);
             SET_BUTTON = (SimpleSymbol) new SimpleSymbol("Set_Button").readResolve();
             SET_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -410,7 +412,7 @@ public class Screen2 extends Form implements Runnable {
             DOWNLOAD1 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
             DOWNLOAD_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             words = new int[2];
-            words[0] = -1;
+            words[0] = Color.WHITE;
             DOWNLOAD_BUTTON_TEXT_COLOR = IntNum.make(words);
             BUTTON_FONT_SIZE = IntNum.make(33);
             DOWNLOAD_BUTTON = (SimpleSymbol) new SimpleSymbol("Download_Button").readResolve();
@@ -431,7 +433,7 @@ public class Screen2 extends Form implements Runnable {
             SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
             SHARE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             words = new int[2];
-            words[0] = -1;
+            words[0] = Color.WHITE;
             SHARE_BUTTON_TEXT_COLOR = IntNum.make(words);
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -445,7 +447,7 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
             words = new int[2];
-            words[0] = -16777216;
+            words[0] = Color.BLACK;
             HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(words);
             TWO = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -461,7 +463,7 @@ public class Screen2 extends Form implements Runnable {
             FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             words = new int[2];
-            words[0] = -16777216;
+            words[0] = Color.BLACK;
             VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(words);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
@@ -488,11 +490,11 @@ public class Screen2 extends Form implements Runnable {
             SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             words = new int[2];
-            words[0] = -16777216;
+            words[0] = Color.BLACK;
             PRIMARY_COLOR_DARK_VALUE = IntNum.make(words);
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             words = new int[2];
-            words[0] = -16777216;
+            words[0] = Color.BLACK;
             PRIMARY_COLOR_VALUE = IntNum.make(words);
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -500,11 +502,11 @@ public class Screen2 extends Form implements Runnable {
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             words = new int[2];
-            words[0] = -16777216;
+            words[0] = Color.BLACK;
             ACCENT_COLOR_VALUE = IntNum.make(words);
             ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             words = new int[2];
-            words[0] = -16777216;
+            words[0] = Color.BLACK;
             ABOUT_SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(words);
             ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
