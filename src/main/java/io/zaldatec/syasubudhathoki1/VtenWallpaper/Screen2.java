@@ -616,11 +616,11 @@ public class Screen2 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         // Looked up by symbol, so registeredComponentName must match the symbol used at
         // registration, e.g. "Share_Button".
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the object bound under that name is the very instance that
             // fired; an event from any other object with the same name returns false unhandled.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -714,8 +714,8 @@ public class Screen2 extends Form implements Runnable {
             addToFormEnvironment(SCREEN2, this);
             // Events are registered in reverse declaration order because this list is never
             // reversed. Registration order has no effect on dispatch.
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object eventInfo = ((Pair) obj).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -729,8 +729,8 @@ public class Screen2 extends Form implements Runnable {
                 // Pushed after run() finished, so after the reverse below *the-null-value* is
                 // bound after any global added during run().
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-                for (Object obj2 = components; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-                    Object componentInfo = ((Pair) obj2).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol is resolved to the live object created in an earlier
@@ -748,21 +748,21 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // Globals are evaluated only after every component exists, so a value thunk may
                 // refer to components but not to property values that later steps set.
-                for (Object obj3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
-                    Object varValue = ((Pair) obj3).getCar();
-                    Object var = lists.car.apply1(varValue);
-                    Object valueThunk = lists.cadr.apply1(varValue);
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object varInfo = ((Pair) rest).getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // Forces deferred work such as the form-property Promise from run(). Components
                 // exist at this point, but their own designer properties are not set yet.
-                for (Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
-                    misc.force(((Pair) obj4).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
                 // Property thunks run in declaration order, so a container's properties are set
                 // before its children's.
-                for (Object obj5 = components; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
-                    Object componentInfo = ((Pair) obj5).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -770,13 +770,13 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // Initialize is called only after every component has its properties, so no
                 // component's Initialize sees another in its default state.
-                for (Object obj6 = components; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-                    Object componentInfo = ((Pair) obj6).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
